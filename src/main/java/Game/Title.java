@@ -1,0 +1,82 @@
+package Game;
+
+import java.awt.Graphics;
+import java.awt.image.BufferedImage;
+
+public class Title {//Класс для блока.
+    private BufferedImage[] title;//название блока.
+    private int x, y;//xPoint, yPoint.
+    private int w, h;//whith, high.
+    private int wT, hT;//wTitle, hTitle - размеры блока.
+    private int xT, yT;//xTitle, yTitle.
+    private int[][] map;
+    private int strok, stolbow;
+    //Конструктор.
+    public Title(BufferedImage[] title, int wT, int hT) {
+        this.title = title;//this прикрепляет переменную альфа к НАШЕЙ.
+        this.wT = wT;
+        this.hT = hT;
+        x = 0;
+        y = 0;
+        h = 0;
+        w = 0;
+    }
+
+    /**
+     * s is the row count and s1 the column count. With 10 columns and wT=32, w is 320.
+     */
+    public void MapLoad(int[][] map, int s, int s1) {
+        this.map = map;
+        strok = s1;
+        stolbow = s;
+        w = strok * wT;
+        h = stolbow * hT;
+    }
+
+    //пара set и get.
+    public void setX(int x) {
+        this.y = x;
+    }
+
+    public void setY(int y) {
+        this.x = y;
+    }
+
+    public int getX() {
+        return y;
+    }
+
+    public int getY() {
+        return x;
+    }
+
+    public int getW() {
+        return w;
+    }
+
+    public int getH() {
+        return h;
+    }
+
+    /**
+     * map must have at least stolbow rows of strok entries, and each entry must be an index into
+     * title.
+     */
+    public void paintMap(Graphics g) {/*i - (моё значение мира) - стоблец, j - (i - стоблец, j - сторка
+        значит что "_" будет равен (i) сторке, а "|" будет равен (j) сторокам*/
+        int saveY = y, saveX = x;//saveX, saveY сохранение координат.
+        for (int i = 0; i < stolbow; i++) {
+            for (int j = 0; j < strok; j++) {
+                g.drawImage(title[map[i][j]], y, x, null);//значение x,y.
+                y += hT;
+            }
+            x += wT;//wT и hT размеры кубика.
+            // The inner coordinate is restored after each row, so every row starts from the same
+            // origin.
+            y = saveY;//y = saveY.
+        }//конец цикла.
+        // Both coordinates are restored so that repeated paints start from the same place.
+        y = saveY;//y = saveY.
+        x = saveX;
+    }
+}
