@@ -68,9 +68,9 @@ public class Title {//Класс для блока.
         for (int i = 0; i < stolbow; i++) {
             for (int j = 0; j < strok; j++) {
                 g.drawImage(title[map[i][j]], y, x, null);//значение x,y.
-                y += hT;
+                y += wT;
             }
-            x += wT;//wT и hT размеры кубика.
+            x += hT;//wT и hT размеры кубика.
             // The inner coordinate is restored after each row, so every row starts from the same
             // origin.
             y = saveY;//y = saveY.

@@ -15,10 +15,10 @@ import org.junit.jupiter.api.Test;
 
 class HelpersTest {
     private static BufferedImage tile(int rgb) {
-        BufferedImage image = new BufferedImage(10, 10, BufferedImage.TYPE_INT_RGB);
+        BufferedImage image = new BufferedImage(10, 4, BufferedImage.TYPE_INT_RGB);
         Graphics g = image.getGraphics();
         g.setColor(new Color(rgb));
-        g.fillRect(0, 0, 10, 10);
+        g.fillRect(0, 0, 10, 4);
         return image;
     }
 
@@ -75,20 +75,20 @@ class HelpersTest {
     }
 
     @Test
-    void titleDrawsLayoutFromPosition() {
-        Title title = new Title(new BufferedImage[]{tile(0x112233), tile(0x445566)}, 10, 10);
+    void titleDrawsNonSquareLayoutFromPosition() {
+        Title title = new Title(new BufferedImage[]{tile(0x112233), tile(0x445566)}, 10, 4);
         int[][] map = {{0, 1, 0}, {1, 1, 0}};
         title.MapLoad(map, 2, 3);
         title.setX(20);
         title.setY(5);
         assertEquals(30, title.getW());
-        assertEquals(20, title.getH());
+        assertEquals(8, title.getH());
         for (int paint = 0; paint < 2; paint++) {
             BufferedImage image = new BufferedImage(60, 40, BufferedImage.TYPE_INT_RGB);
             title.paintMap(image.getGraphics());
             for (int i = 0; i < 2; i++)
                 for (int j = 0; j < 3; j++)
-                    assertEquals(map[i][j] == 0 ? 0x112233 : 0x445566, image.getRGB(20 + j * 10 + 5, 5 + i * 10 + 5) & 0xFFFFFF);
+                    assertEquals(map[i][j] == 0 ? 0x112233 : 0x445566, image.getRGB(20 + j * 10 + 5, 5 + i * 4 + 2) & 0xFFFFFF);
             assertEquals(0, image.getRGB(15, 10) & 0xFFFFFF);
         }
     }
