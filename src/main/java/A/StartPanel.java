@@ -12,6 +12,7 @@ import java.awt.image.BufferedImage;
 
 import javax.swing.JFrame;
 import javax.swing.JPanel;
+import javax.swing.Timer;
 
 @SuppressWarnings("serial")
 public class StartPanel extends JPanel {
@@ -35,6 +36,9 @@ public class StartPanel extends JPanel {
         addMouseMotionListener(new MyMouse(this));
         C1.frame = frame;
         C1.panel = this;
+        // Each tick of this timer repaints the panel, so painting drives both the timer and the
+        // animation; paints come 25 ms apart without blocking the event thread.
+        new Timer(25, e -> repaint()).start();
     }
 
     /**
@@ -75,13 +79,6 @@ public class StartPanel extends JPanel {
         // The hint arrows are drawn 30 pixels away from this point: 185±30 and 135±30.
         anim.paintAnim(g, 185, 135);
         move(g);
-        // Each paint schedules the next one, so painting drives both the timer and the animation.
-        // The 25 ms pause keeps successive paints at least that far apart.
-        repaint();
-        try {
-            Thread.sleep(25);
-        } catch (InterruptedException ex) {
-        }
     }
 
     private void move(Graphics g) {

@@ -2,6 +2,7 @@ package A;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import Game.C;
 import Game.MyMouse;
@@ -35,6 +36,9 @@ class StartPanelTest {
         assertEquals(0x808080, pixel(25, 25));//стена
         assertEquals(0x00A000, pixel(75, 75));//трава
         assertEquals(0xFF0000, pixel(190, 140));//кадр a
+        long start = System.nanoTime();
+        for (int i = 0; i < 20; i++) pixel(0, 0);
+        assertTrue(System.nanoTime() - start < 250_000_000L, "paint blocks the event thread");
     }
 
     @Test
