@@ -36,8 +36,8 @@ public class StartPanel extends JPanel {
         addMouseMotionListener(new MyMouse(this));
         C1.frame = frame;
         C1.panel = this;
-        // Each tick of this timer repaints the panel, so painting drives both the timer and the
-        // animation; paints come 25 ms apart without blocking the event thread.
+        // This timer repaints the panel every 25 ms; each paint ticks C.timer1 and the animation,
+        // and the event thread stays free between paints.
         new Timer(25, e -> repaint()).start();
     }
 
