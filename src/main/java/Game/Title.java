@@ -35,19 +35,19 @@ public class Title {//Класс для блока.
 
     //пара set и get.
     public void setX(int x) {
-        this.y = x;
+        this.x = x;
     }
 
     public void setY(int y) {
-        this.x = y;
+        this.y = y;
     }
 
     public int getX() {
-        return y;
+        return x;
     }
 
     public int getY() {
-        return x;
+        return y;
     }
 
     public int getW() {
@@ -64,19 +64,19 @@ public class Title {//Класс для блока.
      */
     public void paintMap(Graphics g) {/*i - (моё значение мира) - стоблец, j - (i - стоблец, j - сторка
         значит что "_" будет равен (i) сторке, а "|" будет равен (j) сторокам*/
-        int saveY = y, saveX = x;//saveX, saveY сохранение координат.
+        int saveX = x, saveY = y;//saveX, saveY сохранение координат.
         for (int i = 0; i < stolbow; i++) {
             for (int j = 0; j < strok; j++) {
-                g.drawImage(title[map[i][j]], y, x, null);//значение x,y.
-                y += wT;
+                g.drawImage(title[map[i][j]], x, y, null);//значение x,y.
+                x += wT;
             }
-            x += hT;//wT и hT размеры кубика.
+            y += hT;//wT и hT размеры кубика.
             // The inner coordinate is restored after each row, so every row starts from the same
             // origin.
-            y = saveY;//y = saveY.
+            x = saveX;//x = saveX.
         }//конец цикла.
         // Both coordinates are restored so that repeated paints start from the same place.
-        y = saveY;//y = saveY.
-        x = saveX;
+        x = saveX;//x = saveX.
+        y = saveY;
     }
 }
