@@ -23,14 +23,14 @@ public class Title {//Класс для блока.
     }
 
     /**
-     * s is the row count and s1 the column count. With 10 columns and wT=32, w is 320.
+     * strok is the row count and stolbow the column count. With 10 columns and wT=32, w is 320.
      */
-    public void MapLoad(int[][] map, int s, int s1) {
+    public void MapLoad(int[][] map, int strok, int stolbow) {
         this.map = map;
-        strok = s1;
-        stolbow = s;
-        w = strok * wT;
-        h = stolbow * hT;
+        this.stolbow = stolbow;
+        this.strok = strok;
+        w = stolbow * wT;
+        h = strok * hT;
     }
 
     //пара set и get.
@@ -59,14 +59,14 @@ public class Title {//Класс для блока.
     }
 
     /**
-     * map must have at least stolbow rows of strok entries, and each entry must be an index into
+     * map must have at least strok rows of stolbow entries, and each entry must be an index into
      * title.
      */
     public void paintMap(Graphics g) {/*i - (моё значение мира) - стоблец, j - (i - стоблец, j - сторка
         значит что "_" будет равен (i) сторке, а "|" будет равен (j) сторокам*/
         int saveX = x, saveY = y;//saveX, saveY сохранение координат.
-        for (int i = 0; i < stolbow; i++) {
-            for (int j = 0; j < strok; j++) {
+        for (int i = 0; i < strok; i++) {
+            for (int j = 0; j < stolbow; j++) {
                 g.drawImage(title[map[i][j]], x, y, null);//значение x,y.
                 x += wT;
             }
