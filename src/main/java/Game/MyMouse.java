@@ -22,8 +22,7 @@ public class MyMouse extends MouseAdapter implements MouseMotionListener {//Сл
     @Override
     public void mousePressed(MouseEvent e) {//метод нажатие мыши.
         // Only the left button is recorded; other buttons are ignored.
-        int a = e.getButton();//e("ивент").
-        switch (a) {//переключатель.
+        switch (e.getButton()) {//переключатель, e("ивент").
             case MouseEvent.BUTTON1:
                 C.clickBM = 1;//нажатие левой.
                 break;
@@ -42,8 +41,7 @@ public class MyMouse extends MouseAdapter implements MouseMotionListener {//Сл
      * This draws a 5-pixel diagonal centred on the last moved position stored in this object.
      */
     public void paintMouse(Graphics g) {
-        Color color = new Color(0, 0, 0);//цвет мыши.
-        g.setColor(color);
+        g.setColor(Color.BLACK);//цвет мыши.
         g.drawLine(x - 2, y - 2, x + 2, y + 2);
     }
 }
