@@ -41,12 +41,12 @@ public class Annimed {
         }
     }
 
-    public void setSleep(double speed) {//количество задержек.
+    public void setSleep(double sleep) {//количество задержек.
         // Zero and negative values are clamped to 0.
-        if (speed > 0)
-            sleep = speed;
+        if (sleep > 0)
+            this.sleep = sleep;
         else
-            sleep = 0;//брось в 0 иначе.
+            this.sleep = 0;//брось в 0 иначе.
     }
 
     public int KadrImage() {//вернёт img.length.
